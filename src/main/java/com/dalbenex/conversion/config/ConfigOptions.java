@@ -1,0 +1,13 @@
+package com.dalbenex.conversion.config;
+
+import net.minecraftforge.common.config.Config;
+
+/**
+ * The options, filled by Forge from the config file.
+ */
+@Config(modid = "concreteconversion")
+public class ConfigOptions {
+
+	public static boolean itemInWaterConversion = true;
+	public static boolean onlyPlayerThrownItems = false;
+}

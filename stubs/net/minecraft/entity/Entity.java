@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft.entity;
+
+public class Entity {
+
+	public boolean inWater;
+
+	public boolean func_70090_H()
+	{
+		return inWater;
+	}
+}
