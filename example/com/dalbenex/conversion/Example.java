@@ -11,9 +11,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
-/**
- * Does the host's part: starts the mod, tosses items into water, ticks the server.
- */
+// The host's part: starts the mod, tosses items into water, ticks the server.
 public class Example {
 
 	public static void main(String[] args)
@@ -31,7 +29,6 @@ public class Example {
 		}
 	}
 
-	// Starts the mod on a server, as Forge would
 	static World[] start()
 	{
 		FMLCommonHandler.server = new MinecraftServer();
@@ -40,7 +37,6 @@ public class Example {
 		return FMLCommonHandler.server.field_71305_c;
 	}
 
-	// A stack of 2 of the named item in the world
 	static EntityItem spawn(World world, String name, boolean inWater)
 	{
 		EntityItem item = new EntityItem(new ItemStack(name.endsWith("Concrete Powder") ? "tile.concretePowder" : "tile." + name, name, 2));

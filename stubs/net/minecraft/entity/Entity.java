@@ -3,7 +3,7 @@ package net.minecraft.entity;
 
 public class Entity {
 
-	public boolean inWater;
+	public boolean inWater, field_70128_L;
 
 	public boolean func_70090_H()
 	{

@@ -3,9 +3,6 @@ package com.dalbenex.conversion;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * The mod.
- */
 @Mod(modid = "concreteconversion")
 public class ConcreteConversion {
 

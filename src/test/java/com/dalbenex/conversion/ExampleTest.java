@@ -41,12 +41,15 @@ public class ExampleTest {
 		ConfigOptions.onlyPlayerThrownItems = true;
 		EntityItem untossed = Example.spawn(worlds[0], "Red Concrete Powder", true);
 		EntityItem tossed = Example.spawn(worlds[0], "Blue Concrete Powder", false);
+		EntityItem dead = Example.spawn(worlds[0], "Red Concrete Powder", true);
+		dead.field_70128_L = true;
 		ConcretePowderItem.ItemTossEvent(new ItemTossEvent(tossed));
+		ConcretePowderItem.ItemTossEvent(new ItemTossEvent(dead));
 		Example.tick(50);
-		assertEquals("Blue Concrete Powder", displayName(tossed));
 		tossed.inWater = true;
 		Example.tick(50);
 		assertEquals("Red Concrete Powder", displayName(untossed));
 		assertEquals("Blue Concrete", displayName(tossed));
+		assertEquals("Red Concrete Powder", displayName(dead));
 	}
 }

@@ -2,9 +2,7 @@ package com.dalbenex.conversion.config;
 
 import net.minecraftforge.common.config.Config;
 
-/**
- * The options, filled by Forge from the config file.
- */
+// Filled by Forge from the config file.
 @Config(modid = "concreteconversion")
 public class ConfigOptions {
 

@@ -39,7 +39,7 @@ public class ConcretePowderItem {
 			if (event.getEntityItem().func_92059_d().func_77977_a().contains("tile.concretePowder")) //If block is concrete powder
 			{
 				// In player-thrown mode this list persists across passes, so a tossed item stays
-				// tracked until it is converted.
+				// tracked until it is converted or dead.
 				entities.add(event.getEntityItem());			}
 		}
 	}
@@ -84,10 +84,14 @@ public class ConcretePowderItem {
 
 				// Collected separately because removing from the list inside the for-each loop
 				// would throw.
-				List<EntityItem> removes = new ArrayList<EntityItem>(); // Items converted in this pass
+				List<EntityItem> removes = new ArrayList<EntityItem>(); // Items converted or dead in this pass
 				for (EntityItem e:entities)
 				{
-					if (e.func_70090_H())
+					if (e.field_70128_L)
+					{
+						removes.add(e);
+					}
+					else if (e.func_70090_H())
 					{
 						ConvertEntity(e);
 						removes.add(e);
@@ -95,7 +99,7 @@ public class ConcretePowderItem {
 				}
 
 				// Items not yet in water stay tracked and are checked again on the next pass.
-				entities.removeAll(removes); // Stop tracking the converted items
+				entities.removeAll(removes); // Stop tracking the converted and dead items
 			}
 		}
 	}
