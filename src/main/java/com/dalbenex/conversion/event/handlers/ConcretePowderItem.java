@@ -40,7 +40,8 @@ public class ConcretePowderItem {
 			{
 				// In player-thrown mode this list persists across passes, so a tossed item stays
 				// tracked until it is converted or dead.
-				entities.add(event.getEntityItem());			}
+				entities.add(event.getEntityItem());
+			}
 		}
 	}
 
